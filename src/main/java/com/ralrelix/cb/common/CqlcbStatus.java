@@ -2,6 +2,7 @@ package com.ralrelix.cb.common;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.liferay.portal.kernel.workflow.WorkflowConstants;
 
 import java.util.HashMap;
@@ -542,7 +543,7 @@ public class CqlcbStatus extends WorkflowConstants {
 	 * becomes {"10000":"启用"}, so client code must look codes up as strings.
 	 */
 	public static String getJSONString(Map<Integer, Object> map) {
-		return JSONObject.toJSONString(map);
+		return JSONObject.toJSONString(map, SerializerFeature.WriteNonStringKeyAsString);
 	}
 
 	public static Map<Integer, Object> getFunctionChargeStatus() {

@@ -147,11 +147,11 @@ public class DataResult<E> implements ErrCode {
      * SerializerFeature.DisableCircularReferenceDetect 忽略  java.lang.StackOverflowError at fastjson 异常
      */
     public static DataResult<JSONArray> successByData(Object data) {
-        // Pattern uses 12-hour "hh" and dashes, unlike Common's formats. Serialization must yield
+        // Pattern uses 24-hour "HH" and dashes, unlike Common's formats. Serialization must yield
         // a JSON array, or parseArray fails.
         String textResult = JSONObject.toJSONStringWithDateFormat(
                 data,
-                "yyyy-MM-dd hh-mm-ss",
+                "yyyy-MM-dd HH-mm-ss",
                 new SerializerFeature[]{SerializerFeature.DisableCircularReferenceDetect});
 
         return successByMessage(Errs.err(SUCCESS), JSONArray.parseArray(textResult));
