@@ -22,8 +22,6 @@ import java.util.Map;
  */
 public class DictionaryItemModelImpl extends BaseModelImpl<DictionaryItem>
 	implements DictionaryItemModel {
-	public static final String TABLE_NAME = "cb_DictionaryItem";
-
 	public static final String ORDER_BY_JPQL = " ORDER BY dictionaryItem.dicItemId ASC";
 
 	public static final boolean ENTITY_CACHE_ENABLED = true;

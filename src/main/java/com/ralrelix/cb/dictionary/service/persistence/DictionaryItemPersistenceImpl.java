@@ -751,7 +751,7 @@ public class DictionaryItemPersistenceImpl extends BasePersistenceImpl<Dictionar
 				StringBundler query = new StringBundler(
 						orderByComparator.getOrderByFields().length * 3);
 
-				appendOrderByComparator(query, _ORDER_BY_ENTITY_ALIAS, orderByComparator);
+				appendOrderByComparator(query, _ENTITY_ALIAS, orderByComparator);
 
 				orderBy = query.toString();
 			}
@@ -843,7 +843,6 @@ public class DictionaryItemPersistenceImpl extends BasePersistenceImpl<Dictionar
 	private static final String _SQL_SELECT_DICTIONARYITEM = "SELECT dictionaryItem FROM DictionaryItem dictionaryItem";
 	private static final String _SQL_COUNT_DICTIONARYITEM = "SELECT COUNT(dictionaryItem) FROM DictionaryItem dictionaryItem";
 	private static final String _ENTITY_ALIAS = "dictionaryItem.";
-	private static final String _ORDER_BY_ENTITY_ALIAS = "dictionaryItem.";
 	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY = "No DictionaryItem exists with the primary key ";
 	private static final String _NO_SUCH_ENTITY_WITH_KEY = "No DictionaryItem exists with the key ";
 	private static final String[] _DIC_ITEM_ID = {"dicItemId ="};
