@@ -756,13 +756,9 @@ public class DictionaryItemPersistenceImpl extends BasePersistenceImpl<Dictionar
 				orderBy = query.toString();
 			}
 
-			List<DictionaryItem> list = (List<DictionaryItem>)QueryUtil.list(
-					_createQuery(session, _SQL_SELECT_DICTIONARYITEM, conditions, values,
-						orderBy), getDialect(), start, end);
-
-			cacheResult(list);
-
-			return list;
+			return (List<DictionaryItem>)QueryUtil.list(
+				_createQuery(session, _SQL_SELECT_DICTIONARYITEM, conditions, values,
+					orderBy), getDialect(), start, end);
 		}
 		catch (Exception e) {
 			throw processException(e);
