@@ -2,6 +2,12 @@ package com.ralrelix.cb.stubs;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeConfig;
+import com.liferay.portal.json.JSONArrayImpl;
+import com.ralrelix.cb.dictionary.model.DictionaryItem;
+import com.ralrelix.cb.dictionary.model.DictionaryItemSoap;
+import com.ralrelix.cb.dictionary.model.impl.DictionaryItemImpl;
 import com.ralrelix.cb.dictionary.service.ClpSerializer;
 import com.ralrelix.cb.dictionary.service.DictionaryItemLocalService;
 import com.ralrelix.cb.dictionary.service.DictionaryItemLocalServiceUtil;
@@ -31,7 +37,8 @@ import java.util.Map;
  * POST /api/jsonws/cb-dictionary-portlet.dictionaryitem/&lt;method-name&gt;, the dashed name of
  * a DictionaryItemLocalService method whose parameters are String, long, int or boolean, with form
  * fields (body or query) named as its parameters. It answers with the result as JSON, and with
- * 400 for an unknown method or a missing or bad field.
+ * 400 for an unknown method or a missing or bad field. A dictionary item is written as its
+ * DictionaryItemSoap, and the portal's JSONArray as the array it holds.
  *
  * <p>
  * The port is the system property cb.port, else the environment's CB_PORT, else 8080.
@@ -85,7 +92,8 @@ public class StandInJsonWebService implements HttpHandler {
 			}
 
 			body = JSON.toJSONString(DictionaryItemLocalServiceUtil.class.getMethod(
-				method.getName(), method.getParameterTypes()).invoke(null, arguments));
+				method.getName(), method.getParameterTypes()).invoke(null, arguments),
+				_SERIALIZE_CONFIG);
 		}
 		catch (IllegalArgumentException iae) {
 			status = 400;
@@ -95,9 +103,9 @@ public class StandInJsonWebService implements HttpHandler {
 			status = 500;
 			body = _error(ite.getCause().toString());
 		}
-		catch (ReflectiveOperationException roe) {
+		catch (ReflectiveOperationException | RuntimeException e) {
 			status = 500;
-			body = _error(roe.toString());
+			body = _error(e.toString());
 		}
 
 		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
@@ -187,6 +195,17 @@ public class StandInJsonWebService implements HttpHandler {
 		}
 
 		return null;
+	}
+
+	private static final SerializeConfig _SERIALIZE_CONFIG = new SerializeConfig();
+
+	static {
+		_SERIALIZE_CONFIG.put(DictionaryItemImpl.class, (ObjectSerializer)(
+			serializer, object, fieldName, fieldType, features) -> serializer.write(
+				DictionaryItemSoap.toSoapModel((DictionaryItem)object)));
+		_SERIALIZE_CONFIG.put(JSONArrayImpl.class, (ObjectSerializer)(
+			serializer, object, fieldName, fieldType, features) -> serializer.write(
+				JSON.parseArray(object.toString())));
 	}
 
 	private static final List<Class<?>> _FORM_TYPES = Arrays.<Class<?>>asList(

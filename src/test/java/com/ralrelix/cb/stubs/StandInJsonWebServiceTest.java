@@ -55,6 +55,12 @@ public class StandInJsonWebServiceTest {
 		assertEquals(200, result.getIntValue("errorCode"));
 		assertEquals("男", result.getJSONArray("datas").getJSONObject(0).getString("codeName"));
 		assertEquals("m", result.getJSONArray("datas").getJSONObject(0).getString("codeValue"));
+
+		assertEquals("男", JSON.parseObject(
+			_post("get-dictionary-item-by-code-value", "codeValue=m")).getString("codeName"));
+		assertEquals("m", JSON.parseObject(_post("test-j-s-o-n-array-parse",
+			"parentItemId=" + typeId)).getJSONArray("datas").getJSONObject(0).getString(
+				"codeValue"));
 	}
 
 	@Test
