@@ -175,8 +175,6 @@ public abstract class DictionaryItemLocalServiceBaseImpl
 		throw new UnsupportedOperationException();
 	}
 
-	@BeanReference(type = DictionaryItemLocalService.class)
-	protected DictionaryItemLocalService dictionaryItemLocalService;
 	@BeanReference(type = DictionaryItemPersistence.class)
 	protected DictionaryItemPersistence dictionaryItemPersistence;
 	@BeanReference(type = CounterLocalService.class)

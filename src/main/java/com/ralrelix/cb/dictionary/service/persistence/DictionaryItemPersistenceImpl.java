@@ -104,13 +104,7 @@ public class DictionaryItemPersistenceImpl extends BasePersistenceImpl<Dictionar
 	@Override
 	public DictionaryItem fetchByParentItemId_Last(long parentItemId,
 		OrderByComparator orderByComparator) throws SystemException {
-		int count = countByParentItemId(parentItemId);
-
-		if (count == 0) {
-			return null;
-		}
-
-		return _first(findByParentItemId(parentItemId, count - 1, count, orderByComparator));
+		return _last(_PARENT_ITEM_ID, new Object[] {parentItemId}, orderByComparator);
 	}
 
 	@Override
@@ -264,13 +258,7 @@ public class DictionaryItemPersistenceImpl extends BasePersistenceImpl<Dictionar
 	@Override
 	public DictionaryItem fetchBytypeCode_Last(String typeCode,
 		OrderByComparator orderByComparator) throws SystemException {
-		int count = countBytypeCode(typeCode);
-
-		if (count == 0) {
-			return null;
-		}
-
-		return _first(findBytypeCode(typeCode, count - 1, count, orderByComparator));
+		return _last(_TYPE_CODE, new Object[] {typeCode}, orderByComparator);
 	}
 
 	@Override
@@ -337,13 +325,7 @@ public class DictionaryItemPersistenceImpl extends BasePersistenceImpl<Dictionar
 	@Override
 	public DictionaryItem fetchBytypeCodeAndPId_Last(String typeCode, long parentItemId,
 		OrderByComparator orderByComparator) throws SystemException {
-		int count = countBytypeCodeAndPId(typeCode, parentItemId);
-
-		if (count == 0) {
-			return null;
-		}
-
-		return _first(findBytypeCodeAndPId(typeCode, parentItemId, count - 1, count, orderByComparator));
+		return _last(_TYPE_CODE_AND_P_ID, new Object[] {typeCode, parentItemId}, orderByComparator);
 	}
 
 	@Override
@@ -439,13 +421,7 @@ public class DictionaryItemPersistenceImpl extends BasePersistenceImpl<Dictionar
 	@Override
 	public DictionaryItem fetchByAllLimit_Last(String typeCode, String codeName, String codeValue,
 		OrderByComparator orderByComparator) throws SystemException {
-		int count = countByAllLimit(typeCode, codeName, codeValue);
-
-		if (count == 0) {
-			return null;
-		}
-
-		return _first(findByAllLimit(typeCode, codeName, codeValue, count - 1, count, orderByComparator));
+		return _last(_ALL_LIMIT, new Object[] {typeCode, codeName, codeValue}, orderByComparator);
 	}
 
 	@Override
@@ -790,6 +766,17 @@ public class DictionaryItemPersistenceImpl extends BasePersistenceImpl<Dictionar
 
 	private static DictionaryItem _first(List<DictionaryItem> list) {
 		return list.isEmpty() ? null : list.get(0);
+	}
+
+	private DictionaryItem _last(String[] conditions, Object[] values,
+		OrderByComparator orderByComparator) throws SystemException {
+		int count = _count(conditions, values);
+
+		if (count == 0) {
+			return null;
+		}
+
+		return _first(_find(conditions, values, count - 1, count, orderByComparator));
 	}
 
 	/**
