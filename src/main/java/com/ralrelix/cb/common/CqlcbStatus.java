@@ -420,12 +420,12 @@ public class CqlcbStatus extends WorkflowConstants {
 	}
 
 	/**
-	 * Keys are the ISRUSEXHCHANGE_ codes (0 and 1); the labels are exactly as written here.
+	 * Keys are the ISRUSEXHCHANGE_ codes (0 and 1).
 	 */
 	public static Map<Integer, String> getIsRushExchange() {
 		HashMap<Integer, String> status = new HashMap<Integer, String>();
-		status.put(ISRUSEXHCHANGE_NO, "是");
-		status.put(ISRUSEXHCHANGE_YES, "否");
+		status.put(ISRUSEXHCHANGE_NO, "否");
+		status.put(ISRUSEXHCHANGE_YES, "是");
 		return status;
 	}
 

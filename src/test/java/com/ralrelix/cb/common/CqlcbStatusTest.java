@@ -27,6 +27,8 @@ public class CqlcbStatusTest {
 		assertEquals("审核未通过", generalAudit.get(WorkflowConstants.STATUS_DENIED));
 		assertEquals("驳回", CqlcbStatus.getOrgAuditStatus().get(WorkflowConstants.STATUS_DENIED));
 		assertEquals(27, CqlcbStatus.getProjectApplyStatus().size());
+		assertEquals("否", CqlcbStatus.getIsRushExchange().get(CqlcbStatus.ISRUSEXHCHANGE_NO));
+		assertEquals("是", CqlcbStatus.getIsRushExchange().get(CqlcbStatus.ISRUSEXHCHANGE_YES));
 		assertEquals("收费", JSON.parseObject(
 			CqlcbStatus.getJSONString(CqlcbStatus.getChargeStatus())).getString("30000"));
 
