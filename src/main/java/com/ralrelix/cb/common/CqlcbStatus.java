@@ -281,20 +281,19 @@ public class CqlcbStatus extends WorkflowConstants {
 	}
 
 	/**
-	 * This holds the audit labels in general use. The literal 2 is labelled "未提交审核" here, and the
-	 * same literal is used in getAuditStatusJSP and getOrgAuditStatus, so change all three
-	 * together. 5002 is written as a literal but equals STATUS_WAIT_SPECIALIST.
+	 * This holds the audit labels in general use. STATUS_DRAFT is labelled "未提交审核" here, as in
+	 * getAuditStatusJSP and getOrgAuditStatus, so change all three together.
 	 */
 	public static Map<Integer, Object> getAuditStatus() {
 		HashMap<Integer, Object> status = new HashMap<Integer, Object>();
 		status.put(STATUS_APPROVED, "审核通过");
 		status.put(STATUS_PENDING, "待审核");
-		status.put(2, "未提交审核");
+		status.put(STATUS_DRAFT, "未提交审核");
 		status.put(STATUS_DENIED, "审核未通过");
 		status.put(STATUS_CONFIRM_PENDING, "专家审核通过");
 		status.put(SSTATUS_SPECIALIST_PENDING, "待专家审核");
 		status.put(WAIT_FIRST_CHECK, "待初审");
-		status.put(5002, "初审通过");
+		status.put(STATUS_WAIT_SPECIALIST, "初审通过");
 		status.put(STATUS_WAIT_NO_SPECIALIST, "初审未通过");
 		status.put(STATUS_EXPIRED, "过期失效");
 		status.put(EXPERT_NO_REVIEW, "专家未评审");
@@ -363,8 +362,7 @@ public class CqlcbStatus extends WorkflowConstants {
 	/**
 	 * The array form of the first part of getAuditStatus, in a fixed order for a select list. It
 	 * leaves out the expired, expert-not-reviewed, reject and withdraw entries, so a record in one
-	 * of those states has no matching option here. Literals 2 and 5002 must stay in step with
-	 * getAuditStatus.
+	 * of those states has no matching option here.
 	 */
 	public static JSONArray getAuditStatusJSP() {
 		JSONArray jsonArray = new JSONArray();
@@ -377,7 +375,7 @@ public class CqlcbStatus extends WorkflowConstants {
 		WaitCheckJSON.put("value", "待审核");
 		jsonArray.add(WaitCheckJSON);
 		JSONObject NoSubmitCheckJSON = new JSONObject();
-		NoSubmitCheckJSON.put("key", 2);
+		NoSubmitCheckJSON.put("key", WorkflowConstants.STATUS_DRAFT);
 		NoSubmitCheckJSON.put("value", "未提交审核");
 		jsonArray.add(NoSubmitCheckJSON);
 		JSONObject CheckNoPassJSON = new JSONObject();
@@ -397,7 +395,7 @@ public class CqlcbStatus extends WorkflowConstants {
 		JSON5001.put("value", "待初审");
 		jsonArray.add(JSON5001);
 		JSONObject JSON5002 = new JSONObject();
-		JSON5002.put("key", 5002);
+		JSON5002.put("key", STATUS_WAIT_SPECIALIST);
 		JSON5002.put("value", "初审通过");
 		jsonArray.add(JSON5002);
 		JSONObject JSON6 = new JSONObject();
@@ -561,13 +559,13 @@ public class CqlcbStatus extends WorkflowConstants {
 	}
 
 	/**
-	 * An organisation's audit status reuses the workflow codes plus literal 2. STATUS_DENIED is
+	 * An organisation's audit status reuses the workflow codes. STATUS_DENIED is
 	 * labelled "驳回" here, while getAuditStatus labels the same code "审核未通过", so the text shown
 	 * depends on which map a page uses.
 	 */
 	public static Map<Integer, Object> getOrgAuditStatus() {
 		HashMap<Integer, Object> status = new HashMap<Integer, Object>();
-		status.put(2, "未提交审核");// 未提交审核
+		status.put(WorkflowConstants.STATUS_DRAFT, "未提交审核");// 未提交审核
 		status.put(WorkflowConstants.STATUS_PENDING, "待审核");// 待审核
 		status.put(WorkflowConstants.STATUS_APPROVED, "通过");// 通过
 		status.put(WorkflowConstants.STATUS_DENIED, "驳回");// 驳回
