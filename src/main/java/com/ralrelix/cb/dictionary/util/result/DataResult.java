@@ -152,7 +152,7 @@ public class DataResult<E> implements ErrCode {
         String textResult = JSONObject.toJSONStringWithDateFormat(
                 data,
                 "yyyy-MM-dd HH-mm-ss",
-                new SerializerFeature[]{SerializerFeature.DisableCircularReferenceDetect});
+                SerializerFeature.DisableCircularReferenceDetect);
 
         return successByMessage(Errs.err(SUCCESS), JSONArray.parseArray(textResult));
     }
